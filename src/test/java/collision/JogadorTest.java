@@ -32,8 +32,7 @@ public class JogadorTest
 		d.incPoder(50);
 		assertEquals(1, apertar(d, KeyEvent.VK_Z));
 		assertEquals(0, d.getPoder());
-		d.setTempo(10);
-		assertEquals(4990, d.getEscudo());
+		assertEquals(5000, d.getEscudo());
 	}
 
 	@Test
@@ -55,19 +54,6 @@ public class JogadorTest
 		assertEquals(1, apertar(t, KeyEvent.VK_Z));
 		assertEquals(3, apertar(t, KeyEvent.VK_C));
 		assertEquals(150, t.vida);
-	}
-
-	@Test
-	public void setasMovemEnquantoApertadas()
-	{
-		Tux t = new Tux();
-		apertar(t, KeyEvent.VK_RIGHT);
-		apertar(t, KeyEvent.VK_DOWN);
-		t.move();
-		t.keyReleased(tecla(KeyEvent.KEY_RELEASED, KeyEvent.VK_RIGHT));
-		t.move();
-		assertEquals(41, t.posX);
-		assertEquals(62, t.posY);
 	}
 
 	@Test

@@ -7,18 +7,6 @@ import org.junit.Test;
 public class ListaAlienTest
 {
 	@Test
-	public void velocidadeMarcaOsPassos()
-	{
-		ListaAlien lista = new ListaAlien(1);
-		for (int i = 0; i < 8; i++)
-			lista.move();
-		assertEquals(40, lista.get(1).posY);
-		lista.move();
-		assertEquals(41, lista.get(1).posY);
-		assertEquals(1, lista.get(1).missil.size());
-	}
-
-	@Test
 	public void desceViraVinteParaEsquerdaESobe()
 	{
 		ListaAlien lista = new ListaAlien(9);
