@@ -136,10 +136,7 @@ public class Cenario extends JPanel implements ActionListener
 			g.drawImage(p.imagem, p.posX, p.posY, this);
 
 		for (Missile m : p.missil)
-		{
-			if (m.isVisivel())
-				g.drawImage(m.imagem, m.posX, m.posY, this);
-		}
+			desenhar(g, m);
 	}
 
 	// as teclas vao para o jogador; a bomba (2) apaga a onda de aliens
